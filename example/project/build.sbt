@@ -1,0 +1,1 @@
+Compile / unmanagedSourceDirectories ++= Seq(baseDirectory.value / "../../src/main/scala", baseDirectory.value / "../../stubs")
